@@ -83,16 +83,18 @@ public class SoapDocumentsTest
 		Object[][] documents = { { AddressDocument.class, ADDRESS }, { BindingDocument.class, BINDING }, { BodyDocument.class, BODY } };
 		for (Object[] document : documents)
 		{
-			Class<?> factory = Class.forName(((Class<?>) document[0]).getName() + "$Factory");
+			Class<?> type = (Class<?>) document[0];
+			String xml = (String) document[1];
+			XmlObject expected = XmlObject.Factory.parse(xml);
+			Class<?> factory = Class.forName(type.getName() + "$Factory");
 			for (Class<?> source : SOURCES)
 			{
-				String xml = (String) document[1];
 				XmlObject plain = (XmlObject) factory.getMethod("parse", source).invoke(null, source(source, xml));
 				XmlObject withOptions = (XmlObject) factory.getMethod("parse", source, XmlOptions.class).invoke(null, source(source, xml), new XmlOptions());
 				for (XmlObject parsed : new XmlObject[] { plain, withOptions })
 				{
-					assertTrue(source + " " + document[0], ((Class<?>) document[0]).isInstance(parsed));
-					assertTrue(source + " " + document[0], parsed.valueEquals(XmlObject.Factory.parse(xml)));
+					assertTrue(source + " " + type, type.isInstance(parsed));
+					assertTrue(source + " " + type, parsed.valueEquals(expected));
 				}
 			}
 		}
